@@ -1,10 +1,13 @@
 package com.zendeto;
 
 import com.zendeto.item.ModItems;
+import com.zendeto.item.ModMaterials;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
 import net.minecraft.class_2960;
+import net.minecraft.class_6862;
 import net.minecraft.class_7706;
 
 import org.slf4j.Logger;
@@ -13,6 +16,7 @@ import org.slf4j.LoggerFactory;
 public class ZendeTo implements ModInitializer {
 	public static final String MOD_ID = "zendeto";
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
+	public static final class_6862<class_1792> REPAIRS_EMERALD_GEAR = ModMaterials.REPAIRS_EMERALD_ARMOR;
 
 	public static class_2960 id(String path) {
 		return class_2960.method_60655(MOD_ID, path);

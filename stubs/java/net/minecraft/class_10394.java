@@ -1,0 +1,5 @@
+// Minecraft stand-in: EquipmentAsset.
+package net.minecraft;
+
+public interface class_10394 {
+}

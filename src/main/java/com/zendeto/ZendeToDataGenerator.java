@@ -1,5 +1,7 @@
 package com.zendeto;
 
+import com.zendeto.item.ModItems;
+
 import net.fabricmc.fabric.api.client.datagen.v1.provider.FabricModelProvider;
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
@@ -28,7 +30,7 @@ public class ZendeToDataGenerator implements DataGeneratorEntrypoint {
 		}
 		@Override
 		public void generateItemModels(class_4915 gen) { 
-			gen.method_65442(ZendeTo.EMERALD_HAMMER, class_4943.field_22939);
+			gen.method_65442(ModItems.EMERALD_PICKAXE, class_4943.field_22939);
 		}
 		
 		@Override

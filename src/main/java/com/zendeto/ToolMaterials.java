@@ -14,18 +14,18 @@ import net.minecraft.class_9886;
 
 public class ToolMaterials { 
 
-	public static final class_9886 SWD = new class_9886(class_3481.field_33717, 499, 6.0F, 3.0F, 12, ZendeTo.REPAIRS_EMERALD_GEAR);
-	public static final class_9886 PKXE = new class_9886(class_3481.field_33717, 499, 6.0F, 3.0F, 12, ZendeTo.REPAIRS_EMERALD_GEAR);
-	public static final class_9886 AXXE = new class_9886(class_3481.field_33717, 499, 6.0F, 3.0F, 12, ZendeTo.REPAIRS_EMERALD_GEAR);
-	public static final class_9886 SHVL = new class_9886(class_3481.field_33717, 499, 6.0F, 3.0F, 12, ZendeTo.REPAIRS_EMERALD_GEAR);
-	public static final class_9886 HHEE = new class_9886(class_3481.field_33717, 499, 6.0F, 3.0F, 12, ZendeTo.REPAIRS_EMERALD_GEAR);
-	public static final class_9886 HMMR = new class_9886(class_3481.field_33717, 499, 6.0F, 3.0F, 12, ZendeTo.REPAIRS_EMERALD_GEAR);
+	public static final class_9886 SWORD = new class_9886(class_3481.field_33717, 499, 6.0F, 3.0F, 12, ZendeTo.REPAIRS_EMERALD_GEAR);
+	public static final class_9886 PICKAXE = new class_9886(class_3481.field_33717, 499, 6.0F, 3.0F, 12, ZendeTo.REPAIRS_EMERALD_GEAR);
+	public static final class_9886 AXE = new class_9886(class_3481.field_33717, 499, 6.0F, 3.0F, 12, ZendeTo.REPAIRS_EMERALD_GEAR);
+	public static final class_9886 SHOVEL = new class_9886(class_3481.field_33717, 499, 6.0F, 3.0F, 12, ZendeTo.REPAIRS_EMERALD_GEAR);
+	public static final class_9886 HOE = new class_9886(class_3481.field_33717, 499, 6.0F, 3.0F, 12, ZendeTo.REPAIRS_EMERALD_GEAR);
+	public static final class_9886 HAMMER = new class_9886(class_3481.field_33717, 499, 6.0F, 3.0F, 12, ZendeTo.REPAIRS_EMERALD_GEAR);
 	
-	public static final int EMERALD_ARMOR_DURIBILITY = 499; 
+	public static final int EMERALD_ARMOR_DURABILITY = 499; 
 
 	static class_5321<? extends class_2378<class_10394>> REGISTRY_KEY = class_5321.method_29180(class_2960.method_60656("equipment_asset"));
 	public static final class_5321<class_10394> EMERALD = class_5321.method_29179(REGISTRY_KEY, class_2960.method_60655("zendeto", "emerald"));
-	public static final class_1741 EMERALD_ARMOR = new class_1741(EMERALD_ARMOR_DURIBILITY, Map.of(
+	public static final class_1741 EMERALD_ARMOR = new class_1741(EMERALD_ARMOR_DURABILITY, Map.of(
 				class_8051.field_41934, 3, class_8051.field_41935, 6, class_8051.field_41936, 5, class_8051.field_41937, 3),
 			22, class_3417.field_15103, 1.5f, 0.01f, ZendeTo.REPAIRS_EMERALD_GEAR, EMERALD);
 

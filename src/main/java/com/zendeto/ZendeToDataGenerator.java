@@ -20,8 +20,8 @@ public class ZendeToDataGenerator implements DataGeneratorEntrypoint {
 	public static class ZendeToModelProvider extends FabricModelProvider {
 		
 		
-		public ZendeToModelProvider(FabricDataOutput dataGenerator) { 
-			super(dataGenerator);
+		public ZendeToModelProvider(FabricDataOutput output) { 
+			super(output);
 		}
 
 		@Override

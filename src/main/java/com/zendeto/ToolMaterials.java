@@ -24,7 +24,7 @@ public class ToolMaterials {
 	public static final int EMERALD_ARMOR_DURABILITY = 499; 
 
 	static class_5321<? extends class_2378<class_10394>> REGISTRY_KEY = class_5321.method_29180(class_2960.method_60656("equipment_asset"));
-	public static final class_5321<class_10394> EMERALD = class_5321.method_29179(REGISTRY_KEY, class_2960.method_60655(ZendeTo.MOD_ID, "emerald"));
+	public static final class_5321<class_10394> EMERALD = class_5321.method_29179(REGISTRY_KEY, ZendeTo.id("emerald"));
 	public static final class_1741 EMERALD_ARMOR = new class_1741(EMERALD_ARMOR_DURABILITY, Map.of(
 				class_8051.field_41934, 3, class_8051.field_41935, 6, class_8051.field_41936, 5, class_8051.field_41937, 3),
 			22, class_3417.field_15103, 1.5f, 0.01f, ZendeTo.REPAIRS_EMERALD_GEAR, EMERALD);
